@@ -9,7 +9,6 @@ import net.mcreator.themightymushrooms.item.BrownMushroomSwordItem;
 import net.mcreator.themightymushrooms.item.RedMushroomPickaxeItem;
 import net.mcreator.themightymushrooms.item.RedMushroomShovelItem;
 import net.mcreator.themightymushrooms.item.RedMushroomSwordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -28,15 +27,15 @@ public class TheMightyMushroomsModItems {
 	 * get() runs inside the factory, so the entity type is looked up when the item is built, not
 	 * when this class loads.
 	 */
-	public static final DeferredItem<Item> MUSH_SPAWN_EGG = register("mush_spawn_egg", properties -> new SpawnEggItem((EntityType) TheMightyMushroomsModEntities.MUSH.get(), properties));
+	public static final DeferredItem<Item> MUSH_SPAWN_EGG = register("mush_spawn_egg", properties -> new SpawnEggItem(TheMightyMushroomsModEntities.MUSH.get(), properties));
 	public static final DeferredItem<Item> A = register("a", AItem::new);
-	public static final DeferredItem<Item> FUNGAL_GARGANTUAR_SPAWN_EGG = register("fungal_gargantuar_spawn_egg", properties -> new SpawnEggItem((EntityType) TheMightyMushroomsModEntities.FUNGAL_GARGANTUAR.get(), properties));
+	public static final DeferredItem<Item> FUNGAL_GARGANTUAR_SPAWN_EGG = register("fungal_gargantuar_spawn_egg", properties -> new SpawnEggItem(TheMightyMushroomsModEntities.FUNGAL_GARGANTUAR.get(), properties));
 	/**
 	 * The block item takes the block's registry path as its own name, so the item and block share
 	 * one id.
 	 */
 	public static final DeferredItem<Item> LUMINESCENT_FUNGUS = block(TheMightyMushroomsModBlocks.LUMINESCENT_FUNGUS);
-	public static final DeferredItem<Item> FUNG_SPAWN_EGG = register("fung_spawn_egg", properties -> new SpawnEggItem((EntityType) TheMightyMushroomsModEntities.FUNG.get(), properties));
+	public static final DeferredItem<Item> FUNG_SPAWN_EGG = register("fung_spawn_egg", properties -> new SpawnEggItem(TheMightyMushroomsModEntities.FUNG.get(), properties));
 	public static final DeferredItem<Item> RED_MUSHROOM_PICKAXE = register("red_mushroom_pickaxe", RedMushroomPickaxeItem::new);
 	public static final DeferredItem<Item> RED_MUSHROOM_SWORD = register("red_mushroom_sword", RedMushroomSwordItem::new);
 	public static final DeferredItem<Item> RED_MUSHROOM_SHOVEL = register("red_mushroom_shovel", RedMushroomShovelItem::new);

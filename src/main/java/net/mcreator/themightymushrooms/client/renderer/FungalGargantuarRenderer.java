@@ -38,7 +38,7 @@ public class FungalGargantuarRenderer extends MobRenderer<FungalGargantuarEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// All three axes use the same factor so the proportions hold; e.g. a part 10 pixels tall
 		// renders 16 pixels tall.
 		poseStack.scale(1.6f, 1.6f, 1.6f);
